@@ -1,0 +1,5 @@
+// Stand-in for InputUtil.
+package net.minecraft;
+public class class_3675 {
+	public enum class_307 { field_1668 }
+}
